@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: a text and a colour.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+    private final String text;
+    private ChatFormatting style;
+
+    MutableComponent(String text) { this.text = text; }
+
+    public MutableComponent withStyle(ChatFormatting style) { this.style = style; return this; }
+
+    @Override
+    public String toString() { return style + " " + text; }
+}
